@@ -1,0 +1,9 @@
+package net.mcreator.meowmeow.item;
+
+import net.minecraft.world.item.ShieldItem;
+
+public class MeowyShieldItem extends ShieldItem {
+	public MeowyShieldItem() {
+		super(new ShieldItem.Properties());
+	}
+}
