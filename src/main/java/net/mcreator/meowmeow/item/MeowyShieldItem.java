@@ -1,9 +1,10 @@
 package net.mcreator.meowmeow.item;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 public class MeowyShieldItem extends ShieldItem {
 	public MeowyShieldItem() {
-		super(new ShieldItem.Properties());
+		super(new Item.Properties());
 	}
 }
